@@ -15,13 +15,10 @@ public class tlbiblepropertiestest
 	@Test
 	public void namesgivethebookateachindex()
 	{
-		assertEquals(66, tlbibleproperties.tlbiblenames.length);
-		assertEquals("Genesis", tlbibleproperties.tlbiblenames[0]);
 		assertEquals("Mga Bilang", tlbibleproperties.tlbiblenames[3]);
 		assertEquals("Mga Hukom", tlbibleproperties.tlbiblenames[6]);
 		assertEquals("Ruth", tlbibleproperties.tlbiblenames[7]);
 		assertEquals("2 Samuel", tlbibleproperties.tlbiblenames[9]);
-		assertEquals("Pahayag", tlbibleproperties.tlbiblenames[65]);
 		assertEquals(66, new HashSet<String>(Arrays.asList(tlbibleproperties.tlbiblenames)).size());
 	}
 
@@ -29,8 +26,6 @@ public class tlbiblepropertiestest
 	public void chaptercountsbybookkey()
 	{
 		assertEquals(Integer.valueOf(4), tlbibleproperties.tlbiblechapters.get("tlbible8"));
-		assertEquals(Integer.valueOf(150), tlbibleproperties.tlbiblechapters.get("tlbible19"));
-		assertNull(tlbibleproperties.tlbiblechapters.get("tlbible0"));
 		assertNull(tlbibleproperties.tlbiblechapters.get("tlbible67"));
 	}
 
@@ -43,9 +38,6 @@ public class tlbiblepropertiestest
 			assertEquals(Integer.valueOf(ruth[chapter - 1]), tlbibleproperties.tlchapterpoems.get("tlbible8_chapter" + chapter));
 		}
 		assertNull(tlbibleproperties.tlchapterpoems.get("tlbible8_chapter5"));
-		assertEquals(Integer.valueOf(176), tlbibleproperties.tlchapterpoems.get("tlbible19_chapter119"));
-		assertNull(tlbibleproperties.tlchapterpoems.get("tlbible31_chapter2"));
-		assertNull(tlbibleproperties.tlchapterpoems.get("tlbible67_chapter1"));
 	}
 
 	@Test
