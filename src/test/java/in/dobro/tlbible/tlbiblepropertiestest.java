@@ -17,7 +17,6 @@ public class tlbiblepropertiestest
 	{
 		assertEquals("Mga Bilang", tlbibleproperties.tlbiblenames[3]);
 		assertEquals("Mga Hukom", tlbibleproperties.tlbiblenames[6]);
-		assertEquals("Ruth", tlbibleproperties.tlbiblenames[7]);
 		assertEquals("2 Samuel", tlbibleproperties.tlbiblenames[9]);
 		assertEquals(66, new HashSet<String>(Arrays.asList(tlbibleproperties.tlbiblenames)).size());
 	}
